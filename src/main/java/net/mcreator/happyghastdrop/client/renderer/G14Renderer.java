@@ -27,7 +27,6 @@ public class G14Renderer extends MobRenderer<G14Entity, GhastModel<G14Entity>> {
 
     @Override
     public ResourceLocation m_5478_(G14Entity entity) {
-        // G6Renderer returns this same texture file, so editing it changes both.
-        return new ResourceLocation("happy_ghast_drop:textures/entities/glima.png");
+        return new ResourceLocation("happy_ghast_drop:textures/entities/gverde.png");
     }
 }

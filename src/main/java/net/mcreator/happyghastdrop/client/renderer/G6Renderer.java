@@ -27,7 +27,6 @@ public class G6Renderer extends MobRenderer<G6Entity, GhastModel<G6Entity>> {
 
     @Override
     public ResourceLocation m_5478_(G6Entity entity) {
-        // G14Renderer returns this same texture file, so editing it changes both.
         return new ResourceLocation("happy_ghast_drop:textures/entities/glima.png");
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in of Forge 47, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	NORMAL
+}
