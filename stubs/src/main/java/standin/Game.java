@@ -215,12 +215,12 @@ public class Game {
 				if (entry.getValue() == value)
 					return entry.getKey().toString();
 		for (Field field : Items.class.getFields())
-			if (get(field) == value)
+			if (staticValue(field) == value)
 				return "Items." + field.getName();
 		return String.valueOf(value);
 	}
 
-	private static Object get(Field field) {
+	private static Object staticValue(Field field) {
 		try {
 			return field.get(null);
 		} catch (IllegalAccessException e) {
