@@ -84,7 +84,7 @@ public class Game {
 	public static Game load() throws Exception {
 		Game game = new Game();
 		Path root = Path.of(LOADER.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(read("META-INF/mods.toml"));
 		modId.find();
 		List<Class<?>> classes;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -100,8 +100,9 @@ public class Game {
 				bus.register(c);
 		for (var key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
 				ForgeRegistries.PARTICLE_TYPES.getRegistryKey(), Registries.f_279569_)) {
-			game.registries.put(key.location().m_135815_(), new LinkedHashMap<>());
-			bus.post(new RegisterEvent(key, game.registries.get(key.location().m_135815_())));
+			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
+			game.registries.put(key.location().m_135815_(), registry);
+			bus.post(new RegisterEvent(key, registry));
 		}
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		Queue<Runnable> work = new ArrayDeque<>();
