@@ -1,7 +1,6 @@
 package net.mcreator.happyghastdrop.init;
 
 import net.mcreator.happyghastdrop.client.particle.GhastparticulaParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class HappyGhastDropModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Runs on the client only. get() needs the type already registered. The provider then
 		// receives the sprite set for this type.
-		event.registerSpriteSet((ParticleType) HappyGhastDropModParticleTypes.GHASTPARTICULA.get(), GhastparticulaParticle::provider);
+		event.registerSpriteSet(HappyGhastDropModParticleTypes.GHASTPARTICULA.get(), GhastparticulaParticle::provider);
 	}
 }
