@@ -48,10 +48,10 @@ public class GhastparticulaParticle extends TextureSheetParticle {
 		this.f_107226_ = -1.0F;
 		this.f_107219_ = true;
 		// Velocity is set after the position-only super constructor, so spawn speeds are used as
-		// given; the 1.0 factor leaves them unchanged.
-		this.f_107215_ = vx * (double) 1.0F;
-		this.f_107216_ = vy * (double) 1.0F;
-		this.f_107217_ = vz * (double) 1.0F;
+		// given.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The frame is chosen once here; m_5989_ only calls super, so it never changes during the
 		// 7 ticks.
 		this.m_108335_(spriteSet);
